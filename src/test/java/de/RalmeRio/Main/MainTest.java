@@ -1,0 +1,19 @@
+package de.RalmeRio.Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class MainTest {
+	
+	public void testJobs() {
+		new Main().onEnable();
+		Player p = new Player();
+		assert Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(p, "joined")).getJoinMessage() == null;
+		assert Bukkit.play(p, 0).isCancelled() && p.getOpenInventory().getName().equals("§bSpeed");
+		Bukkit.play(p, 3);
+		assert p.getWalkSpeed() == 0.5f && p.getOpenInventory() == p.getInventory();
+		Bukkit.play(p, 7);
+		assert p.getWalkSpeed() == 0.2f;
+	}
+}

@@ -35,12 +35,14 @@ public class InvClick implements Listener{
 				// 0.2 is the Bukkit default walk speed; values must stay within -1 to 1 or
 				// setWalkSpeed throws.
 				p.setWalkSpeed(0.2f);
+				e.setCancelled(true);
 				p.closeInventory();
 				p.sendMessage("§9[§2Lobby§9]§3 Dein Speed wurde zurückgesetzt.");
 			}
 			if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§6Speed 2")) {
 				p.sendMessage("§9[§2Lobby§9]§3 Dein Speed wurde auf §62§3 gesetzt.");
 				p.setWalkSpeed(0.5f);
+				e.setCancelled(true);
 				p.closeInventory();
 				
 						

@@ -11,9 +11,9 @@ public class MainTest {
 		Player p = new Player();
 		assert Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(p, "joined")).getJoinMessage() == null;
 		assert Bukkit.play(p, 0).isCancelled() && p.getOpenInventory().getName().equals("§bSpeed");
-		Bukkit.play(p, 3);
+		assert Bukkit.play(p, 3).isCancelled();
 		assert p.getWalkSpeed() == 0.5f && p.getOpenInventory() == p.getInventory();
-		Bukkit.play(p, 7);
+		assert Bukkit.play(p, 7).isCancelled();
 		assert p.getWalkSpeed() == 0.2f;
 	}
 }

@@ -15,14 +15,14 @@ public class InvClick implements Listener{
 		Player p = (Player) e.getWhoClicked();
 		
 		// Same name as the join feather, so the held item looks unchanged.
-		ItemStack remove1 = new ItemStack (Material.FEATHER);
-		ItemMeta remove1meta = remove1.getItemMeta();
-		remove1meta.setDisplayName("§6Speed");
-		remove1.setItemMeta(remove1meta);
+		ItemStack feather = new ItemStack (Material.FEATHER);
+		ItemMeta feathermeta = feather.getItemMeta();
+		feathermeta.setDisplayName("§6Speed");
+		feather.setItemMeta(feathermeta);
 		
 		if(e.getInventory().getName().equalsIgnoreCase("§bSpeed")) {
 			// Runs on every click in this window, even on empty slots, before any name check.
-			p.setItemInHand(remove1);
+			p.setItemInHand(feather);
 			// Empty slots, clicks outside the window and unnamed items have no display name to compare
 			if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) {
 				return;
